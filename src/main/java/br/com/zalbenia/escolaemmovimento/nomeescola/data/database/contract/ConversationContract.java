@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public class ConversationContract extends BaseContract {
 	public static final Uri contentUri = Uri.parse("content://br.com.dev.seb.conversationprovider");
-	public static final Uri conversationsUri = Uri.withAppendedPath(ConversationContract.contentUri, "conversas");
+	public static final Uri conversationsUri = Uri.withAppendedPath(contentUri, "conversas");
 
 	public static String defaultSortOrder = "DATETIME(dataUltimaAtividade) DESC";
 

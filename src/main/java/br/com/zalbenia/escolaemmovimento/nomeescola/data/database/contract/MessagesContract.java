@@ -4,7 +4,7 @@ import android.net.Uri;
 
 public class MessagesContract extends BaseContract {
 	public static final Uri contentUri = Uri.parse("content://br.com.dev.seb.talkprovider");
-	public static final Uri messagesUri = Uri.withAppendedPath(MessagesContract.contentUri, "mensagens");
+	public static final Uri messagesUri = Uri.withAppendedPath(contentUri, "mensagens");
 
 	/**
 	 * Sorting through datetime() orders by time only if data holds a format SQLite can parse;
