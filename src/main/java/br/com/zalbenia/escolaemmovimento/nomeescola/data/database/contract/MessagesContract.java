@@ -36,6 +36,6 @@ public class MessagesContract extends BaseContract {
 	/**
 	 * IF EXISTS lets this run on a fresh database without error.
 	 */
-	public static String dropTableSql = String.format("DROP TABLE IF EXISTS mensagens");
+	public static String dropTableSql = "DROP TABLE IF EXISTS mensagens";
 
 }
